@@ -1,0 +1,5 @@
+package kd.data.idi.mservice;
+
+public class IDISchemaParallelServiceImpl
+{
+}

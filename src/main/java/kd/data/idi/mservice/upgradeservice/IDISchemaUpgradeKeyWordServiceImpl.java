@@ -1,0 +1,5 @@
+package kd.data.idi.mservice.upgradeservice;
+
+public class IDISchemaUpgradeKeyWordServiceImpl
+{
+}
